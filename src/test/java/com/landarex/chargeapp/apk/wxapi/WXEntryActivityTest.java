@@ -1,12 +1,9 @@
 package com.landarex.chargeapp.apk.wxapi;
-
 import static org.junit.Assert.*;
-
 import android.content.Intent;
 import org.junit.*;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
-
 @RunWith(RobolectricTestRunner.class)
 public class WXEntryActivityTest {
     @Test
